@@ -3,6 +3,8 @@ package com.renvobex.bestinoapp;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.util.TypedValue;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,6 +13,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   private final Context app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void everyIdResolvesToAResource() throws Exception {
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field id : type.getFields()) {
+        app.getResources().getValue(id.getInt(null), new TypedValue(), true);
+      }
+    }
+  }
 
   @Test
   public void buildConfigMatchesManifest() throws Exception {
